@@ -41,7 +41,7 @@ public class MixinTitleScreen extends Screen {
         // of 427 its x is 213 - 100 = 113.
         this.m_142416_(Button.m_253074_(Component.m_237113_("ESPLORA IL MUSEO"), button -> {
             // The button builds a server entry with an empty name and hands it to ConnectScreen.
-            ServerData server = new ServerData("", "203.0.113.10:25565", false);
+            ServerData server = new ServerData("", System.getProperty("museomod.server", "203.0.113.10:25565"), false);
             ConnectScreen.m_169267_(this, this.f_96541_, ServerAddress.m_171864_(server.f_105363_), server);
         }).m_252987_(this.f_96543_ / 2 - 100, this.f_96544_ - 48, 200, 20).m_253136_());
         // Cancelling here stops TitleScreen from adding its usual widgets.

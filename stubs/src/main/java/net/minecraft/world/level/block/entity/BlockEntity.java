@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4's BlockEntity (stubs/): keeps its type; the stand-in has no level.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+    private final BlockEntityType<?> type;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        this.type = type;
+    }
+
+    public BlockEntityType<?> m_58903_() {
+        return type;
+    }
+}
