@@ -63,7 +63,7 @@ class MuseoModTest {
 
     private static List<String> tab(String namespace, String path) {
         return ExampleHost.TABS.get(new ResourceLocation(namespace, path)).getEntries().stream()
-                .map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList();
+                .map(stack -> ExampleHost.itemId(stack).toString()).toList();
     }
 
     private static String read(String path) throws IOException {

@@ -156,7 +156,7 @@ public class ExampleHost {
         return callbackInfo;
     }
 
-    private static ResourceLocation itemId(ItemStack stack) {
+    public static ResourceLocation itemId(ItemStack stack) {
         return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
     }
 
