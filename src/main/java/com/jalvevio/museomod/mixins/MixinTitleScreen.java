@@ -77,9 +77,9 @@ public class MixinTitleScreen extends Screen {
         );
 
         for (int i = 0; i < description.size(); i++) {
-            // The first line starts 9 × size above mid-height. With 9 lines and a height of 240 it
-            // starts at 120 - 81 = 39, and each later line steps by f_96547_.f_92714_.
-            int yPos = guiScaleHeight / 2 - 9 * description.size() + i * f_96547_.f_92714_;
+            // The first line starts one line height (9) × size above mid-height. With 9 lines and a
+            // height of 240 it starts at 120 - 81 = 39, and each later line steps by f_96547_.f_92714_.
+            int yPos = guiScaleHeight / 2 - f_96547_.f_92714_ * description.size() + i * f_96547_.f_92714_;
             m_93236_(pPoseStack, f_96547_, description.get(i), 20, yPos, ChatFormatting.WHITE.m_126665_());
         }
 
